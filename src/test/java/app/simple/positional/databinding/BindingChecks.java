@@ -17,10 +17,14 @@ import androidx.viewbinding.ViewBinding;
 import org.junit.function.ThrowingRunnable;
 import org.robolectric.Robolectric;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.net.URI;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import app.simple.positional.R;
@@ -48,6 +52,21 @@ final class BindingChecks {
 
     static Activity activity() {
         return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /**
+     * Every binding class of the package, read from the directory that the build compiled it to.
+     */
+    static List<Class<?>> allBindings() throws Exception {
+        URI uri = ActivityMainBinding.class.getResource("ActivityMainBinding.class").toURI();
+        List<Class<?>> bindings = new ArrayList<>();
+        for (String file : new File(uri).getParentFile().list()) {
+            if (file.endsWith("Binding.class")) {
+                bindings.add(Class.forName(BindingChecks.class.getPackage().getName() + "."
+                        + file.substring(0, file.length() - ".class".length())));
+            }
+        }
+        return bindings;
     }
 
     static int id(String fieldName) {
@@ -106,13 +125,20 @@ final class BindingChecks {
      * Takes the view out of its tree; the bind then run must name it.
      */
     static void assertMissing(View view, String idName, ThrowingRunnable bind) {
-        ((ViewGroup) view.getParent()).removeView(view);
+        remove(view);
         NullPointerException e = assertThrows(NullPointerException.class, bind);
         assertEquals("Missing required view with ID: app.simple.positional:id/" + idName,
                 e.getMessage());
     }
 
-    private static Object invoke(Method method, Object... args) throws Exception {
+    static void remove(View view) {
+        ((ViewGroup) view.getParent()).removeView(view);
+    }
+
+    /**
+     * Calls a static method and throws what the method itself threw.
+     */
+    static Object invoke(Method method, Object... args) throws Exception {
         try {
             return method.invoke(null, args);
         } catch (InvocationTargetException e) {
