@@ -80,11 +80,21 @@ final class BindingChecks {
      */
     static ViewBinding inflate(Activity activity, Class<?> type) throws Exception {
         LayoutInflater inflater = activity.getLayoutInflater();
-        try {
-            Method merge = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class);
+        Method merge = inflateMethod(type, LayoutInflater.class, ViewGroup.class);
+        if (merge != null) {
             return (ViewBinding) invoke(merge, inflater, new FrameLayout(activity));
+        }
+        return (ViewBinding) invoke(type.getMethod("inflate", LayoutInflater.class), inflater);
+    }
+
+    /**
+     * The class's inflate with these parameters, or null where it offers no such form.
+     */
+    static Method inflateMethod(Class<?> type, Class<?>... parameters) {
+        try {
+            return type.getMethod("inflate", parameters);
         } catch (NoSuchMethodException e) {
-            return (ViewBinding) invoke(type.getMethod("inflate", LayoutInflater.class), inflater);
+            return null;
         }
     }
 

@@ -5,6 +5,7 @@ import static app.simple.positional.databinding.BindingChecks.allBindings;
 import static app.simple.positional.databinding.BindingChecks.assertMissing;
 import static app.simple.positional.databinding.BindingChecks.bind;
 import static app.simple.positional.databinding.BindingChecks.id;
+import static app.simple.positional.databinding.BindingChecks.inflateMethod;
 import static app.simple.positional.databinding.BindingChecks.invoke;
 import static app.simple.positional.databinding.BindingChecks.remove;
 import static org.junit.Assert.assertEquals;
@@ -50,10 +51,8 @@ public class BindingRulesTest {
     public void mergeBindingsFillTheCallersParentAndRefuseNoParent() throws Exception {
         int merges = 0;
         for (Class<?> type : allBindings()) {
-            Method inflate;
-            try {
-                inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class);
-            } catch (NoSuchMethodException e) {
+            Method inflate = inflateMethod(type, LayoutInflater.class, ViewGroup.class);
+            if (inflate == null) {
                 continue;
             }
             merges++;
@@ -87,11 +86,9 @@ public class BindingRulesTest {
     public void attachToParentAddsTheRootOnceAndNeedsAParent() throws Exception {
         int inflates = 0;
         for (Class<?> type : allBindings()) {
-            Method inflate;
-            try {
-                inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class,
-                        boolean.class);
-            } catch (NoSuchMethodException e) {
+            Method inflate = inflateMethod(type, LayoutInflater.class, ViewGroup.class,
+                    boolean.class);
+            if (inflate == null) {
                 continue;
             }
             inflates++;
@@ -134,21 +131,22 @@ public class BindingRulesTest {
     public void anAbsentOptionalViewBindsAsNull() {
         FragmentClockBinding clock = FragmentClockBinding.inflate(inflater);
         remove(clock.clockDim);
-        FragmentClockBinding clockAgain = FragmentClockBinding.bind(clock.getRoot());
-        assertNull(clockAgain.clockDim);
-        assertSame(clock.sweepSeconds, clockAgain.sweepSeconds);
+        FragmentClockBinding clockBound = FragmentClockBinding.bind(clock.getRoot());
+        assertNull(clockBound.clockDim);
+        assertSame(clock.sweepSeconds, clockBound.sweepSeconds);
 
         FragmentCompassBinding compass = FragmentCompassBinding.inflate(inflater);
         remove(compass.compassDim);
-        FragmentCompassBinding compassAgain = FragmentCompassBinding.bind(compass.getRoot());
-        assertNull(compassAgain.compassDim);
-        assertSame(compass.textView8, compassAgain.textView8);
+        FragmentCompassBinding compassBound = FragmentCompassBinding.bind(compass.getRoot());
+        assertNull(compassBound.compassDim);
+        assertSame(compass.textView8, compassBound.textView8);
 
         FragmentDirectionBinding direction = FragmentDirectionBinding.inflate(inflater);
         remove(direction.directionDim);
-        FragmentDirectionBinding directionAgain = FragmentDirectionBinding.bind(direction.getRoot());
-        assertNull(directionAgain.directionDim);
-        assertSame(direction.textView8, directionAgain.textView8);
+        FragmentDirectionBinding directionBound =
+                FragmentDirectionBinding.bind(direction.getRoot());
+        assertNull(directionBound.directionDim);
+        assertSame(direction.textView8, directionBound.textView8);
     }
 
     @Test
