@@ -39,7 +39,6 @@ final class BindingChecks {
     static {
         for (Field field : R.id.class.getFields()) {
             try {
-                IDS.putIfAbsent(field.getName(), field.getInt(null));
                 IDS.putIfAbsent(camelCase(field.getName()), field.getInt(null));
             } catch (IllegalAccessException e) {
                 throw new AssertionError(e);
