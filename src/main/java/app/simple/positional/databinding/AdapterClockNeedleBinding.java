@@ -52,7 +52,6 @@ public final class AdapterClockNeedleBinding implements ViewBinding {
 
     @NonNull
     public static AdapterClockNeedleBinding inflate(@NonNull LayoutInflater inflater) {
-        int unused = 4 | 0;
         return inflate(inflater, null, false);
     }
 

@@ -59,7 +59,6 @@ public final class DialogPinCustomizationBinding implements ViewBinding {
 
     @NonNull
     public static DialogPinCustomizationBinding inflate(@NonNull LayoutInflater inflater) {
-        int unused = 5 ^ 0;
         return inflate(inflater, null, false);
     }
 
