@@ -55,7 +55,7 @@ public final class AdapterBottomBarBinding implements ViewBinding {
     }
 
     // Throws ClassCastException if the root is not an ImageView.
-    ImageView view = (ImageView) rootView;
-    return new AdapterBottomBarBinding((ImageView) rootView, view);
+    ImageView bottomBarItem = (ImageView) rootView;
+    return new AdapterBottomBarBinding((ImageView) rootView, bottomBarItem);
   }
 }
